@@ -28,7 +28,7 @@ public class mktoast {
 		 "<font color='#A5005A'>人</font>"+
 		 "就永远不是孤身一人哦"), Toast.LENGTH_LONG).show();
 		 
-		 String sgw = "<font color='#FF4336'>【</font>"+
+		 String toastHtml = "<font color='#FF4336'>【</font>"+
 		 "<font color='#7E69E3'>示</font>"+
 		 "<font color='#7ED1E3'>例</font>"+
 		 "<font color='#7ED120'>作</font>"+
@@ -43,6 +43,6 @@ public class mktoast {
 		 "<font color='#B4004B'>的</font>"+
 		 "<font color='#A5005A'>人</font>"+
 		 "就永远不是孤身一人哦";
-		 sgw.toString();
+		 toastHtml.toString();
 	}
 }
